@@ -49,10 +49,11 @@ public class Table {
 	}
 	
 	/** 根据下标获取表格该行数据*/
-	public void get(int location) {
+	public String get(int location) {
 		if (table != null) {
-			table.get(location);
+			return table.get(location);
 		}
+		return null;
 	}
 	
 	/** 获取规则表达式*/

@@ -32,5 +32,8 @@ public class TableTest {
 		table.add("Tea 2");
 		table.add("Cake 1");
 		assertEquals(Arrays.asList("Item Qty", "Tea 2", "Cake 1"), table.getTableData());
+		assertEquals("Item Qty", table.get(0));
+		assertEquals("Tea 2", table.get(1));
+		assertEquals("Cake 1", table.get(2));
 	}
 }
